@@ -1,0 +1,4 @@
+package com.tellavia.mc.reflect.loader;
+
+public abstract class AbstractLoader {
+}
